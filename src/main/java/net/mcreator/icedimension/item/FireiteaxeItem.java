@@ -1,14 +1,14 @@
 package net.mcreator.icedimension.item;
 
 import net.mcreator.icedimension.init.IceDimensionModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class FireiteaxeItem extends PickaxeItem {
+public class FireiteaxeItem extends AxeItem {
 	public FireiteaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, which no registry here serves.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, which no registry here serves.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
