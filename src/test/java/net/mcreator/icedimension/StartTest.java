@@ -27,7 +27,7 @@ class StartTest {
 	}
 
 	@Test
-	void startRegistersBlocksItemsAndFeaturesEachBlockItemForItsBlock() {
+	void startRegistersBlocksItemsAndFeaturesWithABlockItemForEachBlock() {
 		assertEquals(10, ids(ForgeRegistries.BLOCKS).size());
 		assertEquals(54, ids(ForgeRegistries.ITEMS).size());
 		assertEquals(9, ids(ForgeRegistries.FEATURES).size());

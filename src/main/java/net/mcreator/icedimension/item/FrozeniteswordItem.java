@@ -35,6 +35,6 @@ public class FrozeniteswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(IceDimensionModItems.FROZENITE.get()));
 			}
-		}, 3, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 3, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }
