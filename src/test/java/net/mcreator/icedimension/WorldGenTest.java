@@ -60,8 +60,9 @@ class WorldGenTest {
 		assertFalse(firedstone.isEmpty());
 		// an ore spreads at most one block beyond its height range
 		assertTrue(firedstone.stream().allMatch(pos -> (pos.y() & 1) == 0 && pos.y() >= -64 && pos.y() <= 1));
-		assertFalse(find(level, FIREITE_ORE.get()).isEmpty());
-		assertTrue(find(level, FIREITE_ORE.get()).stream().allMatch(pos -> (pos.y() & 1) == 1));
+		List<BlockPos> fireite = find(level, FIREITE_ORE.get());
+		assertFalse(fireite.isEmpty());
+		assertTrue(fireite.stream().allMatch(pos -> (pos.y() & 1) == 1));
 		assertTrue(find(level, FROZENDIRT.get()).isEmpty());
 	}
 

@@ -15,6 +15,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class IcedimensionPortalBlock extends Block {
+	private static final ResourceKey<Level> ICEDIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:icedimension"));
+
 	public IcedimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1));
 	}
@@ -60,8 +62,7 @@ public class IcedimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.f_46443_ && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
-			ResourceKey<Level> icedimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ice_dimension:icedimension"));
-			ServerLevel destination = world.m_142572_().m_129880_(icedimension.equals(world.m_46472_()) ? Level.f_46428_ : icedimension);
+			ServerLevel destination = world.m_142572_().m_129880_(ICEDIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : ICEDIMENSION);
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {
 				});
