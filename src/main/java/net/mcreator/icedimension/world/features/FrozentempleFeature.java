@@ -47,9 +47,11 @@ public class FrozentempleFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
+		if ((context.m_159776_().nextInt(1000000) + 1) > 10000)
+			return false;
 		StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("ice_dimension:frozentemple"));
-		int x = context.m_159777_().m_123341_();
-		int z = context.m_159777_().m_123343_();
+		int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+		int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 		BlockPos spawnTo = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
 		return template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
